@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every local element of this package in the openuri namespace, which the wrappers'
+ * root element names rely on.
+ */
+@XmlSchema(namespace = "http://www.priravio.org/", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.priravio;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;
