@@ -1,5 +1,5 @@
 /**
- * QUALIFIED puts every local element of this package in the openuri namespace, which the wrappers'
+ * QUALIFIED puts every local element of this package in its namespace, which the wrappers'
  * root element names rely on.
  */
 @XmlSchema(namespace = "http://www.priravio.org/", elementFormDefault = XmlNsForm.QUALIFIED)
